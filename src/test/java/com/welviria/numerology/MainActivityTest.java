@@ -156,19 +156,20 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, online.adView.getVisibility());
         assertNotNull(online.adView.request);
         assertTrue(online.mInterstitialAd.isLoaded());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NumerologyDescription.class)
+                .putExtra("name_number", "6");
+        ActivityController<NumerologyDescription> description =
+                Robolectric.buildActivity(NumerologyDescription.class, intent).setup();
+        assertEquals(View.VISIBLE, description.get().adView.getVisibility());
+        assertNotNull(description.get().adView.request);
 
         goOffline();
         MainActivity offline = Robolectric.setupActivity(MainActivity.class);
         assertEquals(View.GONE, offline.adView.getVisibility());
         assertNull(offline.adView.request);
         assertFalse(offline.mInterstitialAd.isLoaded());
-
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NumerologyDescription.class)
-                .putExtra("name_number", "6");
-        NumerologyDescription description = Robolectric.buildActivity(NumerologyDescription.class, intent)
-                .setup().get();
-        assertEquals(View.GONE, description.adView.getVisibility());
-        assertNull(description.adView.request);
+        description.pause().resume();
+        assertEquals(View.GONE, description.get().adView.getVisibility());
     }
 
     @Test
