@@ -40,7 +40,7 @@ public class MainActivityTest {
         activity.findViewById(id).performClick();
     }
 
-    // Opens the date picker from the card and confirms the date it shows.
+    // Opens the date picker from the card, sets the given date and confirms it.
     private static void pickDate(MainActivity activity, int year, int month, int day) {
         click(activity, R.id.date_cv);
         DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
