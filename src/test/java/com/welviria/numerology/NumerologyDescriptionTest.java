@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.support.v7.app.ActionBar;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +49,9 @@ public class NumerologyDescriptionTest {
         assertEquals("1,10,19,28,9,18,27", activity.luckyDatesTv.getText().toString());
         assertEquals("Pale Yellow, Pale Blue", activity.luckyColorsTv.getText().toString());
         assertEquals("3", activity.luckyNumBt.getText().toString());
+        assertEquals(View.VISIBLE, activity.adView.getVisibility());
+        assertTrue(activity.predictionTv.getGlobalVisibleRect(new Rect()));
+        assertTrue(activity.luckyNumBt.getGlobalVisibleRect(new Rect()));
 
         shadowOf(activity).clickMenuItem(android.R.id.home);
         assertTrue(activity.isFinishing());
