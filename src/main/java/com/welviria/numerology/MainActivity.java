@@ -217,9 +217,8 @@ public class MainActivity extends AppCompatActivity implements DatePickerDialog.
 
             case R.id.calculate_bt:
 
-                // This checks the raw field, so a name with no letters at all passes here but is
-                // left empty after filtering.
-                if (mNameEt.getText().length() != 0) {
+                // This checks the name as it is filtered below: the pyramid needs at least two letters.
+                if (mNameEt.getText().toString().replaceAll("[^a-zA-Z]+","").length() > 1) {
 
                     if(selectDob) {
 
@@ -230,8 +229,7 @@ public class MainActivity extends AppCompatActivity implements DatePickerDialog.
 
                         String name=mNameEt.getText().toString();
                         // Only ASCII letters survive, so spaces, digits and accented characters
-                        // add nothing. The empty check above looked at the raw text, not at this
-                        // result.
+                        // add nothing. The check above has made sure two letters remain.
                         name = name.replaceAll("[^a-zA-Z]+","");
 
                         // This is a plain sum of letter values, not reduced to one digit, so it
@@ -242,8 +240,7 @@ public class MainActivity extends AppCompatActivity implements DatePickerDialog.
                         al.addAll(construct_p(con_number_array(name)));
 
                         // Row 1 of the reversed pyramid is the two-value row just under the apex.
-                        // The cleaned name therefore needs at least two letters; with one letter
-                        // or none only row 0 exists, and get(1) throws IndexOutOfBoundsException.
+                        // The check above keeps at least two letters, so this row exists.
                         String pn0=""+al.get(1).get(0);
                         String pn11=""+al.get(1).get(1);
 

@@ -135,6 +135,10 @@ public class MainActivityTest {
         assertEquals("Please select date of birth", ShadowToast.getTextOfLatestToast());
         assertEquals("DD/MM/YYYY", activity.selectedDobTv.getHint().toString());
 
+        // One letter once digits are dropped leaves no two-value pyramid row, so it counts as no name.
+        assertNull(calculate(activity, "a1"));
+        assertEquals("Please Enter Name", ShadowToast.getTextOfLatestToast());
+
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
