@@ -99,7 +99,10 @@ public class NumerologyDescription extends AppCompatActivity {
 
 
         //Setting Text of TextViews
-        predictionTv.setText(pred.get(Integer.parseInt(name_number)));
+        // Only name numbers up to 123 have a prediction; a longer name leaves this text empty.
+        if (Integer.parseInt(name_number) < pred.size()) {
+            predictionTv.setText(pred.get(Integer.parseInt(name_number)));
+        }
         // The remaining extras are shown exactly as received, with no parsing or formatting.
         // Whatever separators the sender used in the lists of dates and colours appear unchanged.
         matchingNumbersTv.setText(matching_numbers);
@@ -153,8 +156,8 @@ public class NumerologyDescription extends AppCompatActivity {
 
     /**
      * Builds the prediction text for name numbers 0 through 123, one entry per number, in
-     * ascending order. The resulting size of 124 sets the largest name number the launching intent
-     * may pass: 123.
+     * ascending order. The resulting size of 124 sets the largest name number that has a
+     * prediction: 123.
      */
     public void predictionData(){
 

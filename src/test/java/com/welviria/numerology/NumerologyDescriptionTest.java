@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class NumerologyDescriptionTest {
 
-    private static NumerologyDescription start() {
+    private static NumerologyDescription start(String nameNumber) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NumerologyDescription.class)
                 .putExtra("lucky_numbers", "1,9")
                 .putExtra("lucky_dates", "1,10,19,28,9,18,27")
@@ -29,14 +29,14 @@ public class NumerologyDescriptionTest {
                 .putExtra("matching_numbers", "19,27,36,37,45,46,64")
                 .putExtra("corporal_number", "6")
                 .putExtra("life_number", "3")
-                .putExtra("name_number", "17")
+                .putExtra("name_number", nameNumber)
                 .putExtra("pyramid_number", "35");
         return Robolectric.buildActivity(NumerologyDescription.class, intent).setup().get();
     }
 
     @Test
     public void showsThePredictionForTheNameNumberAndTheLuckyValues() {
-        NumerologyDescription activity = start();
+        NumerologyDescription activity = start("17");
 
         assertEquals("Your Numerology", activity.getTitle().toString());
         assertTrue((activity.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
@@ -56,8 +56,13 @@ public class NumerologyDescriptionTest {
         shadowOf(activity).clickMenuItem(android.R.id.home);
         assertTrue(activity.isFinishing());
 
-        NumerologyDescription other = start();
+        NumerologyDescription other = start("17");
         other.onBackPressed();
         assertTrue(other.isFinishing());
+
+        // A long name can sum past 123, the last number with a prediction; the rest still shows.
+        NumerologyDescription longName = start("135");
+        assertEquals("", longName.predictionTv.getText().toString());
+        assertEquals("3", longName.luckyNumBt.getText().toString());
     }
 }
