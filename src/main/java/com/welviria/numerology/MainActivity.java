@@ -217,8 +217,11 @@ public class MainActivity extends AppCompatActivity implements DatePickerDialog.
 
             case R.id.calculate_bt:
 
-                // This checks the name as it is filtered below: the pyramid needs at least two letters.
-                if (mNameEt.getText().toString().replaceAll("[^a-zA-Z]+","").length() > 1) {
+                String name=mNameEt.getText().toString();
+                // Only ASCII letters survive, so spaces, digits and accented characters
+                // add nothing. The pyramid below needs at least two of them.
+                name = name.replaceAll("[^a-zA-Z]+","");
+                if (name.length() > 1) {
 
                     if(selectDob) {
 
@@ -226,11 +229,6 @@ public class MainActivity extends AppCompatActivity implements DatePickerDialog.
                         // comes back, onResume sees the flag is false and clears the name and
                         // date.
                         selectDob=false;
-
-                        String name=mNameEt.getText().toString();
-                        // Only ASCII letters survive, so spaces, digits and accented characters
-                        // add nothing. The check above has made sure two letters remain.
-                        name = name.replaceAll("[^a-zA-Z]+","");
 
                         // This is a plain sum of letter values, not reduced to one digit, so it
                         // can exceed 9. "abc" gives 1+2+3 = 6, and "rose" gives 2+7+3+5 = 17.
