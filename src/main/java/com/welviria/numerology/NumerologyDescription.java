@@ -428,8 +428,8 @@ public class NumerologyDescription extends AppCompatActivity {
 
         pred.add("If people form names in this number, their early life will not be smooth.  But day by day their business will improve.  Many partners will join them and swell the capital.  They will earn much money through various sources.");
 
-        // Index 123, the last entry. A name number of 124 or more has no text here and makes the
-        // lookup in onCreate throw.
+        // Index 123, the last entry. A name number of 124 or more has no text here, so onCreate
+        // leaves the prediction empty.
         pred.add("If people form their names in this number, they will witness rapid progress day by day.  They will plan big projects and succeed in them.  They become confident of achieving anything in life.  They get all comforts and enjoy a happy life.");
     }
 
