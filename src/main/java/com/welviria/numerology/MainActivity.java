@@ -395,11 +395,11 @@ public class MainActivity extends AppCompatActivity implements DatePickerDialog.
     /**
      * Gives one value per character, in the same order, and this list is the pyramid's base row.
      */
-    ArrayList<Integer> con_number_array(String chare) {
+    ArrayList<Integer> con_number_array(String name) {
         ArrayList<Integer> al = new ArrayList<>();
-        for (int i = 0; i < chare.length(); i++) {
+        for (int i = 0; i < name.length(); i++) {
 
-            al.add(calculate_char_val(chare.charAt(i)));
+            al.add(calculate_char_val(name.charAt(i)));
 
         }
         return al;
@@ -415,17 +415,17 @@ public class MainActivity extends AppCompatActivity implements DatePickerDialog.
     }
 
     // Builds the number pyramid: each row holds the reduced sums of neighbouring values, apex first
-    ArrayList<ArrayList<Integer>> construct_p(ArrayList<Integer> chare) {
+    ArrayList<ArrayList<Integer>> construct_p(ArrayList<Integer> row) {
         ArrayList<Integer> al = new ArrayList<>();
         ArrayList<ArrayList<Integer>> tot_val = new ArrayList<>();
-        tot_val.add(chare);
+        tot_val.add(row);
 
         // The loop stops once a row has one value. An empty base skips it entirely, leaving a
         // single empty row.
-        while (chare.size()>1) {
+        while (row.size()>1) {
             al=new ArrayList<>();
-            for (int i = 0; i < chare.size() - 1; i++) {
-                int a = chare.get(i) + chare.get(i +1);
+            for (int i = 0; i < row.size() - 1; i++) {
+                int a = row.get(i) + row.get(i +1);
                 String c=a+"";
                 // Neighbour sums range from 2 to 18 and are reduced to one digit. For example, 9+9
                 // = 18 becomes 9, and 8+8 = 16 becomes 7.
@@ -433,7 +433,7 @@ public class MainActivity extends AppCompatActivity implements DatePickerDialog.
             }
 
             tot_val.add(al);
-            chare=al;
+            row=al;
 
         }
         // Reversing puts the apex at index 0 and the two-value row at index 1, which is the row
@@ -443,14 +443,14 @@ public class MainActivity extends AppCompatActivity implements DatePickerDialog.
     }
 
     // Sums the digits repeatedly until a single digit is left
-    String get_one_number(String chare) {
+    String get_one_number(String number) {
         // A single character, including "0", is returned unchanged, and an empty string sums to 0
         // and returns "0". "29" goes to "11", then to "2".
         while (true) {
-            if (chare.length() == 1) {
-                return chare;
+            if (number.length() == 1) {
+                return number;
             } else {
-                chare = total_number(chare) + "";
+                number = total_number(number) + "";
             }
         }
 
@@ -460,18 +460,18 @@ public class MainActivity extends AppCompatActivity implements DatePickerDialog.
      * Each character is parsed as one decimal digit, so any other character, such as a minus sign,
      * throws NumberFormatException. An empty string gives 0.
      */
-    int total_number(String chare) {
+    int total_number(String digits) {
         int val = 0;
-        for (int i = 0; i < chare.length(); i++) {
-            val += Integer.parseInt(Character.toString(chare.charAt(i)));
+        for (int i = 0; i < digits.length(); i++) {
+            val += Integer.parseInt(Character.toString(digits.charAt(i)));
         }
         return val;
     }
 
-    int name_number(String chare) {
+    int name_number(String name) {
         int val = 0;
-        for (int i = 0; i < chare.length(); i++) {
-            val += calculate_char_val(chare.charAt(i));
+        for (int i = 0; i < name.length(); i++) {
+            val += calculate_char_val(name.charAt(i));
         }
         return val;
     }
@@ -480,9 +480,9 @@ public class MainActivity extends AppCompatActivity implements DatePickerDialog.
      * Case is ignored. Every ASCII letter maps to a value from 1 to 8, and no letter maps to 9.
      * Any other character gives 0, which a filtered name never contains.
      */
-    int calculate_char_val(Character chare) {
+    int calculate_char_val(Character ch) {
 
-        Character chdata = Character.toLowerCase(chare);
+        Character chdata = Character.toLowerCase(ch);
         if (chdata == 'a' || chdata == 'i' || chdata == 'y' || chdata =='q' || chdata == 'j') {
             return 1;
         } else if (chdata == 'b' || chdata == 'k' || chdata == 'r') {
