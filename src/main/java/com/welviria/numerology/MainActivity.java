@@ -235,17 +235,17 @@ public class MainActivity extends AppCompatActivity implements DatePickerDialog.
                         name_number=""+name_number(name);
 
                         ArrayList<ArrayList<Integer>> al=new ArrayList<ArrayList<Integer>>();
-                        al.addAll(construct_p(con_number_array(name)));
+                        al.addAll(construct_pyramid(con_number_array(name)));
 
                         // Row 1 of the reversed pyramid is the two-value row just under the apex.
                         // The check above keeps at least two letters, so this row exists.
-                        String pn0=""+al.get(1).get(0);
-                        String pn11=""+al.get(1).get(1);
+                        String pyramidLeft=""+al.get(1).get(0);
+                        String pyramidRight=""+al.get(1).get(1);
 
                         // Each pyramid value is reduced to 1 to 9, so pyramid_number always has
                         // two digits. For "abc" the rows are [1,2,3], [3,5] and [8], which gives
                         // "35".
-                        pyramid_number=pn0+""+pn11;
+                        pyramid_number=pyramidLeft+""+pyramidRight;
 
                         int nol=getWindowManager().getDefaultDisplay().getWidth()/48;
 
@@ -261,11 +261,11 @@ public class MainActivity extends AppCompatActivity implements DatePickerDialog.
                         // from 1 to 9, since a day of at least 1 always has a non-zero digit sum,
                         // so only rows 11 to 99 can be read. For a birth date of 6 June 1980,
                         // corporal is 6 and life is 3, which gives row 63.
-                        int tvsd=Integer.parseInt(cn2+""+ln2);
+                        int luckyRow=Integer.parseInt(cn2+""+ln2);
 
-                        Log.v("array_val",tvsd+"");
+                        Log.v("array_val",luckyRow+"");
 
-                        String[] alst = lucky[tvsd];
+                        String[] luckyValues = lucky[luckyRow];
 
                         Log.e(TAG,"nn1========="+nn1+"");
                         Log.e(TAG,"cn1========="+cn1+"");
@@ -275,19 +275,19 @@ public class MainActivity extends AppCompatActivity implements DatePickerDialog.
                         // Every row read here must have at least seven entries, in the same order
                         // as the extras put below.
                         for(int k=0;k<7;k++){
-                            Log.e(TAG,"k value========="+alst[k]);
-                            put_data(alst[k],k,nol);
+                            Log.e(TAG,"k value========="+luckyValues[k]);
+                            put_data(luckyValues[k],k,nol);
                         }
 
                         intent = new Intent(getApplicationContext(), NumerologyDescription.class);
 
-                        intent.putExtra("lucky_numbers", alst[0]);
-                        intent.putExtra("lucky_dates", alst[1]);
-                        intent.putExtra("lucky_colors", alst[2]);
-                        intent.putExtra("lucky_stone", alst[3]);
-                        intent.putExtra("unsuitable_dates", alst[4]);
-                        intent.putExtra("unsuitable_colors", alst[5]);
-                        intent.putExtra("matching_numbers", alst[6]);
+                        intent.putExtra("lucky_numbers", luckyValues[0]);
+                        intent.putExtra("lucky_dates", luckyValues[1]);
+                        intent.putExtra("lucky_colors", luckyValues[2]);
+                        intent.putExtra("lucky_stone", luckyValues[3]);
+                        intent.putExtra("unsuitable_dates", luckyValues[4]);
+                        intent.putExtra("unsuitable_colors", luckyValues[5]);
+                        intent.putExtra("matching_numbers", luckyValues[6]);
                         intent.putExtra("corporal_number", corporal_number);
                         intent.putExtra("life_number", life_number);
                         intent.putExtra("name_number", name_number);
@@ -415,7 +415,7 @@ public class MainActivity extends AppCompatActivity implements DatePickerDialog.
     }
 
     // Builds the number pyramid: each row holds the reduced sums of neighbouring values, apex first
-    ArrayList<ArrayList<Integer>> construct_p(ArrayList<Integer> row) {
+    ArrayList<ArrayList<Integer>> construct_pyramid(ArrayList<Integer> row) {
         ArrayList<Integer> al = new ArrayList<>();
         ArrayList<ArrayList<Integer>> tot_val = new ArrayList<>();
         tot_val.add(row);

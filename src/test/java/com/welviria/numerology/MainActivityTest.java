@@ -214,9 +214,9 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
 
         assertEquals(Arrays.asList(Arrays.asList(8), Arrays.asList(3, 5), Arrays.asList(1, 2, 3)),
-                activity.construct_p(activity.con_number_array("abc")));
+                activity.construct_pyramid(activity.con_number_array("abc")));
         // f and p are 8 each: 8+8 = 16 -> 7, then 7+7 = 14 -> 5.
         assertEquals(Arrays.asList(Arrays.asList(5), Arrays.asList(7, 7), Arrays.asList(8, 8, 8)),
-                activity.construct_p(activity.con_number_array("fpf")));
+                activity.construct_pyramid(activity.con_number_array("fpf")));
     }
 }
