@@ -234,8 +234,7 @@ public class MainActivity extends AppCompatActivity implements DatePickerDialog.
                         // can exceed 9. "abc" gives 1+2+3 = 6, and "rose" gives 2+7+3+5 = 17.
                         name_number=""+name_number(name);
 
-                        ArrayList<ArrayList<Integer>> al=new ArrayList<ArrayList<Integer>>();
-                        al.addAll(construct_pyramid(con_number_array(name)));
+                        ArrayList<ArrayList<Integer>> al=construct_pyramid(con_number_array(name));
 
                         // Row 1 of the reversed pyramid is the two-value row just under the apex.
                         // The check above keeps at least two letters, so this row exists.
@@ -245,7 +244,7 @@ public class MainActivity extends AppCompatActivity implements DatePickerDialog.
                         // Each pyramid value is reduced to 1 to 9, so pyramid_number always has
                         // two digits. For "abc" the rows are [1,2,3], [3,5] and [8], which gives
                         // "35".
-                        pyramid_number=pyramidLeft+""+pyramidRight;
+                        pyramid_number=pyramidLeft+pyramidRight;
 
                         int nol=getWindowManager().getDefaultDisplay().getWidth()/48;
 
@@ -255,13 +254,11 @@ public class MainActivity extends AppCompatActivity implements DatePickerDialog.
                         int pn1=Integer.parseInt(pyramid_number);
 
 
-                        String cn2=cn1+"";
-                        String ln2=ln1+"";
                         // The index is 10 × corporal number + life number. Both are single digits
                         // from 1 to 9, since a day of at least 1 always has a non-zero digit sum,
                         // so only rows 11 to 99 can be read. For a birth date of 6 June 1980,
                         // corporal is 6 and life is 3, which gives row 63.
-                        int luckyRow=Integer.parseInt(cn2+""+ln2);
+                        int luckyRow=Integer.parseInt(cn1+""+ln1);
 
                         Log.v("array_val",luckyRow+"");
 
@@ -343,14 +340,10 @@ public class MainActivity extends AppCompatActivity implements DatePickerDialog.
         selectDob=true;
         selectedDobTv.setText(dayOfMonth + "/" + (month + 1) + "/" + year);
 
-        int Yi = year;
+        String Ys = year + "";
         // DatePicker months are zero-based, so June arrives as 5 and is shown and summed as 6.
-        int Mi = month+1;
-        int Di = dayOfMonth;
-
-        String Ys = Yi + "";
-        String Ms = Mi + "";
-        String Ds = Di + "";
+        String Ms = (month + 1) + "";
+        String Ds = dayOfMonth + "";
 
         // The corporal number uses the day alone. Day 29 gives 2+9 = 11, then 1+1 = 2.
         String tn1 = total_number(Ds) + "";
@@ -426,10 +419,9 @@ public class MainActivity extends AppCompatActivity implements DatePickerDialog.
             al=new ArrayList<>();
             for (int i = 0; i < row.size() - 1; i++) {
                 int a = row.get(i) + row.get(i +1);
-                String c=a+"";
                 // Neighbour sums range from 2 to 18 and are reduced to one digit. For example, 9+9
                 // = 18 becomes 9, and 8+8 = 16 becomes 7.
-                al.add(Integer.parseInt(get_one_number(c+"")));
+                al.add(Integer.parseInt(get_one_number(a+"")));
             }
 
             tot_val.add(al);
