@@ -167,23 +167,23 @@ public class MainActivity extends AppCompatActivity implements DatePickerDialog.
 
         getSupportActionBar().hide();
 
-        adView = (AdView) findViewById(R.id.first_screen_banner_adview);
+        adView = findViewById(R.id.first_screen_banner_adview);
         adRequest = new AdRequest.Builder().build();
         adRequest1 = new AdRequest.Builder().build();
 
-        mNameEt = (EditText) findViewById(R.id.name_edit_text);
-        mDobBt = (Button) findViewById(R.id.dob_m_bt);
+        mNameEt = findViewById(R.id.name_edit_text);
+        mDobBt = findViewById(R.id.dob_m_bt);
         mDobBt.setOnClickListener(this);
-        mCalculateBt = (Button) findViewById(R.id.calculate_bt);
+        mCalculateBt = findViewById(R.id.calculate_bt);
         mCalculateBt.setOnClickListener(this);
 
-        dobRl = (RelativeLayout) findViewById(R.id.dob_rl);
+        dobRl = findViewById(R.id.dob_rl);
         dobRl.setOnClickListener(this);
 
-        date_cv = (CardView) findViewById(R.id.date_cv);
+        date_cv = findViewById(R.id.date_cv);
         date_cv.setOnClickListener(this);
 
-        selectedDobTv = (TextView) findViewById(R.id.selected_dob_tv);
+        selectedDobTv = findViewById(R.id.selected_dob_tv);
 
         // Preselects 6 June 1980; the month argument 5 is zero-based.
         datePickerDialog = new DatePickerDialog(this, this, 1980, 5, 6);

@@ -65,18 +65,18 @@ public class NumerologyDescription extends AppCompatActivity {
 
         // Assigned only here. onResume uses it, and the lifecycle always runs onCreate before the
         // first onResume.
-        adView=(AdView) findViewById(R.id.desc_screen_banner_adview);
+        adView=findViewById(R.id.desc_screen_banner_adview);
         // Built once and reused for every load in onResume.
         adRequest = new AdRequest.Builder().build();
         //IDs
-        predictionTv=(TextView)findViewById(R.id.predition_tv);
-        matchingNumbersTv=(TextView)findViewById(R.id.matching_numbers_tv);
-        unsuitableColorsTv=(TextView)findViewById(R.id.unsuitable_colors_tv);
-        unsuitableDatesTv=(TextView)findViewById(R.id.unsuitable_dates_tv);
-        luckyStoneTv=(TextView)findViewById(R.id.lucky_stone_tv);
-        luckyDatesTv=(TextView)findViewById(R.id.lucky_dates_tv);
-        luckyColorsTv=(TextView)findViewById(R.id.lucky_colors_tv);
-        luckyNumBt=(Button) findViewById(R.id.lucky_num_bt);
+        predictionTv=findViewById(R.id.predition_tv);
+        matchingNumbersTv=findViewById(R.id.matching_numbers_tv);
+        unsuitableColorsTv=findViewById(R.id.unsuitable_colors_tv);
+        unsuitableDatesTv=findViewById(R.id.unsuitable_dates_tv);
+        luckyStoneTv=findViewById(R.id.lucky_stone_tv);
+        luckyDatesTv=findViewById(R.id.lucky_dates_tv);
+        luckyColorsTv=findViewById(R.id.lucky_colors_tv);
+        luckyNumBt=findViewById(R.id.lucky_num_bt);
 
 
         //Getting Data from Previous Activity Via Intent Extras
