@@ -43,7 +43,7 @@ public class MainActivity extends AppCompatActivity implements DatePickerDialog.
 
     InterstitialAd mInterstitialAd;
     AdView adView;
-    AdRequest adRequest, adRequest1;
+    AdRequest adRequest;
 
 
     /**
@@ -169,7 +169,6 @@ public class MainActivity extends AppCompatActivity implements DatePickerDialog.
 
         adView = findViewById(R.id.first_screen_banner_adview);
         adRequest = new AdRequest.Builder().build();
-        adRequest1 = new AdRequest.Builder().build();
 
         mNameEt = findViewById(R.id.name_edit_text);
         mDobBt = findViewById(R.id.dob_m_bt);

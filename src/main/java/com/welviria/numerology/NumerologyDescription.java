@@ -40,7 +40,6 @@ public class NumerologyDescription extends AppCompatActivity {
             corporal_number, life_number, name_number, pyramid_number;
     Intent intent;
     Button luckyNumBt;
-    TextView desc_tv;
 
 
     @Override
