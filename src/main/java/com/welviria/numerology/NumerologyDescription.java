@@ -99,8 +99,9 @@ public class NumerologyDescription extends AppCompatActivity {
 
         //Setting Text of TextViews
         // Only name numbers up to 123 have a prediction; a longer name leaves this text empty.
-        if (Integer.parseInt(name_number) < pred.size()) {
-            predictionTv.setText(pred.get(Integer.parseInt(name_number)));
+        int nameNumber = Integer.parseInt(name_number);
+        if (nameNumber < pred.size()) {
+            predictionTv.setText(pred.get(nameNumber));
         }
         // The remaining extras are shown exactly as received, with no parsing or formatting.
         // Whatever separators the sender used in the lists of dates and colours appear unchanged.
